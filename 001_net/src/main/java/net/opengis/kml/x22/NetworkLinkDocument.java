@@ -1,0 +1,148 @@
+package net.opengis.kml.x22;
+
+/**
+ * A document containing an XML NetworkLink(@http://www.opengis.net/kml/2.2) element.
+ *
+ * This is a complex type.
+ */
+public interface NetworkLinkDocument extends net.opengis.kml.x22.AbstractFeatureGroupDocument
+{
+    /**
+     * Resolved once, when this interface is initialized, from the same type system as the other
+     * types here. Because this interface extends AbstractFeatureGroupDocument, an instance can be
+     * passed wherever that document type is expected.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetworkLinkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("networklink44c0doctype");
+    
+    /**
+     * Gets the "NetworkLink" element
+     */
+    net.opengis.kml.x22.NetworkLinkType getNetworkLink();
+    
+    /**
+     * Sets the "NetworkLink" element
+     */
+    void setNetworkLink(net.opengis.kml.x22.NetworkLinkType networkLink);
+    
+    /**
+     * Appends and returns a new empty "NetworkLink" element
+     */
+    net.opengis.kml.x22.NetworkLinkType addNewNetworkLink();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty document through the context type loader, which must also see the
+         * schema resources. The NetworkLink element is added afterwards with addNewNetworkLink or
+         * setNetworkLink.
+         */
+        public static net.opengis.kml.x22.NetworkLinkDocument newInstance() {
+          return (net.opengis.kml.x22.NetworkLinkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.opengis.kml.x22.NetworkLinkDocument.type, null );
+        }
+        
+        /**
+         * Same as the no-argument form, with options applied to the new document. Null options
+         * behave like that overload.
+         */
+        public static net.opengis.kml.x22.NetworkLinkDocument newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (net.opengis.kml.x22.NetworkLinkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.opengis.kml.x22.NetworkLinkDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.kml.x22.NetworkLinkDocument parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
+          // Parses a complete document expected to hold a NetworkLink element. Parse failures
+          // surface as XmlException.
+          return (net.opengis.kml.x22.NetworkLinkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.kml.x22.NetworkLinkDocument.type, null );
+        }
+        
+        public static net.opengis.kml.x22.NetworkLinkDocument parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          // String variant with options. Null options behave like the overload without them.
+          return (net.opengis.kml.x22.NetworkLinkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.kml.x22.NetworkLinkDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.kml.x22.NetworkLinkDocument parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // File read failures raise IOException, kept apart from XmlException for bad content.
+          return (net.opengis.kml.x22.NetworkLinkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.kml.x22.NetworkLinkDocument.type, null );
+        }
+        
+        public static net.opengis.kml.x22.NetworkLinkDocument parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.kml.x22.NetworkLinkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.kml.x22.NetworkLinkDocument.type, options );
+        }
+        
+        public static net.opengis.kml.x22.NetworkLinkDocument parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reads the resource at the URL. Access or network failures raise IOException.
+          return (net.opengis.kml.x22.NetworkLinkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.opengis.kml.x22.NetworkLinkDocument.type, null );
+        }
+        
+        public static net.opengis.kml.x22.NetworkLinkDocument parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.kml.x22.NetworkLinkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.opengis.kml.x22.NetworkLinkDocument.type, options );
+        }
+        
+        public static net.opengis.kml.x22.NetworkLinkDocument parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Consumes the byte stream, so a second parse needs a fresh stream.
+          return (net.opengis.kml.x22.NetworkLinkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.opengis.kml.x22.NetworkLinkDocument.type, null );
+        }
+        
+        public static net.opengis.kml.x22.NetworkLinkDocument parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.kml.x22.NetworkLinkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.opengis.kml.x22.NetworkLinkDocument.type, options );
+        }
+        
+        public static net.opengis.kml.x22.NetworkLinkDocument parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Characters from a Reader are already decoded, so the XML declaration's encoding does
+          // not apply.
+          return (net.opengis.kml.x22.NetworkLinkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.opengis.kml.x22.NetworkLinkDocument.type, null );
+        }
+        
+        public static net.opengis.kml.x22.NetworkLinkDocument parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.kml.x22.NetworkLinkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.opengis.kml.x22.NetworkLinkDocument.type, options );
+        }
+        
+        public static net.opengis.kml.x22.NetworkLinkDocument parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
+          // Content comes from a StAX reader. Only XmlException is declared because I/O happens
+          // behind the reader.
+          return (net.opengis.kml.x22.NetworkLinkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.opengis.kml.x22.NetworkLinkDocument.type, null );
+        }
+        
+        public static net.opengis.kml.x22.NetworkLinkDocument parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.kml.x22.NetworkLinkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.opengis.kml.x22.NetworkLinkDocument.type, options );
+        }
+        
+        public static net.opengis.kml.x22.NetworkLinkDocument parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
+          // Builds the document from a DOM node. No I/O is involved, so only XmlException is
+          // declared.
+          return (net.opengis.kml.x22.NetworkLinkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, net.opengis.kml.x22.NetworkLinkDocument.type, null );
+        }
+        
+        public static net.opengis.kml.x22.NetworkLinkDocument parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.kml.x22.NetworkLinkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, net.opengis.kml.x22.NetworkLinkDocument.type, options );
+        }
+        
+        public static net.opengis.kml.x22.NetworkLinkDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // The library's own stream type can also raise XMLStreamException.
+          return (net.opengis.kml.x22.NetworkLinkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.opengis.kml.x22.NetworkLinkDocument.type, null );
+        }
+        
+        public static net.opengis.kml.x22.NetworkLinkDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.kml.x22.NetworkLinkDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.opengis.kml.x22.NetworkLinkDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Callers must read from the returned stream for validation against this document type
+          // to apply.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.kml.x22.NetworkLinkDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.kml.x22.NetworkLinkDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
