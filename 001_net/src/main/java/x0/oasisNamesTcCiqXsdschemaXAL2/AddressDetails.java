@@ -25,7 +25,7 @@ public interface AddressDetails extends XmlObject
      * identical in all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddressDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("addressdetails6c26type");
+        XmlBeans.typeSystemForClassLoader(AddressDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("addressdetails6c26type");
     
     /**
      * Gets the "PostalServiceElements" element
@@ -390,7 +390,7 @@ public interface AddressDetails extends XmlObject
          * system name must match the one in AddressDetails.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PostalServiceElements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("postalserviceelements0ab3elemtype");
+            XmlBeans.typeSystemForClassLoader(PostalServiceElements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("postalserviceelements0ab3elemtype");
         
         /**
          * Gets array of all "AddressIdentifier" elements
@@ -710,7 +710,7 @@ public interface AddressDetails extends XmlObject
              * AddressDetails.type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(AddressIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("addressidentifier707celemtype");
+                XmlBeans.typeSystemForClassLoader(AddressIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("addressidentifier707celemtype");
             
             /**
              * Gets the "IdentifierType" attribute
@@ -823,7 +823,7 @@ public interface AddressDetails extends XmlObject
              * this field hides the enclosing type fields.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(EndorsementLineCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("endorsementlinecode788eelemtype");
+                XmlBeans.typeSystemForClassLoader(EndorsementLineCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("endorsementlinecode788eelemtype");
             
             /**
              * Gets the "Type" attribute
@@ -910,7 +910,7 @@ public interface AddressDetails extends XmlObject
              * field hides the enclosing type fields.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(KeyLineCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("keylinecode8b7felemtype");
+                XmlBeans.typeSystemForClassLoader(KeyLineCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("keylinecode8b7felemtype");
             
             /**
              * Gets the "Type" attribute
@@ -997,7 +997,7 @@ public interface AddressDetails extends XmlObject
              * hides the enclosing type fields.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Barcode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("barcodeac7felemtype");
+                XmlBeans.typeSystemForClassLoader(Barcode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("barcodeac7felemtype");
             
             /**
              * Gets the "Type" attribute
@@ -1084,7 +1084,7 @@ public interface AddressDetails extends XmlObject
              * field hides the enclosing type fields.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(SortingCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("sortingcodeab50elemtype");
+                XmlBeans.typeSystemForClassLoader(SortingCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("sortingcodeab50elemtype");
             
             /**
              * Gets the "Type" attribute
@@ -1171,7 +1171,7 @@ public interface AddressDetails extends XmlObject
              * field hides the enclosing type fields.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(AddressLatitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("addresslatitude747felemtype");
+                XmlBeans.typeSystemForClassLoader(AddressLatitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("addresslatitude747felemtype");
             
             /**
              * Gets the "Type" attribute
@@ -1258,7 +1258,7 @@ public interface AddressDetails extends XmlObject
              * AddressLatitudeDirection this field hides the enclosing type fields.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(AddressLatitudeDirection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("addresslatitudedirection458eelemtype");
+                XmlBeans.typeSystemForClassLoader(AddressLatitudeDirection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("addresslatitudedirection458eelemtype");
             
             /**
              * Gets the "Type" attribute
@@ -1345,7 +1345,7 @@ public interface AddressDetails extends XmlObject
              * this field hides the enclosing type fields.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(AddressLongitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("addresslongitudec7caelemtype");
+                XmlBeans.typeSystemForClassLoader(AddressLongitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("addresslongitudec7caelemtype");
             
             /**
              * Gets the "Type" attribute
@@ -1432,7 +1432,7 @@ public interface AddressDetails extends XmlObject
              * AddressLongitudeDirection this field hides the enclosing type fields.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(AddressLongitudeDirection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("addresslongitudedirection76a3elemtype");
+                XmlBeans.typeSystemForClassLoader(AddressLongitudeDirection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("addresslongitudedirection76a3elemtype");
             
             /**
              * Gets the "Type" attribute
@@ -1519,7 +1519,7 @@ public interface AddressDetails extends XmlObject
              * SupplementaryPostalServiceData this field hides the enclosing type fields.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(SupplementaryPostalServiceData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("supplementarypostalservicedata7214elemtype");
+                XmlBeans.typeSystemForClassLoader(SupplementaryPostalServiceData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("supplementarypostalservicedata7214elemtype");
             
             /**
              * Gets the "Type" attribute
@@ -1630,7 +1630,7 @@ public interface AddressDetails extends XmlObject
          * AddressDetails.type, so the factory below qualifies it as Address.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("address6c66elemtype");
+            XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("address6c66elemtype");
         
         /**
          * Gets the "Type" attribute
@@ -1717,7 +1717,7 @@ public interface AddressDetails extends XmlObject
          * CountryNameCode this field hides AddressDetails.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Country.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("countryf988elemtype");
+            XmlBeans.typeSystemForClassLoader(Country.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("countryf988elemtype");
         
         /**
          * Gets array of all "AddressLine" elements
@@ -1926,7 +1926,7 @@ public interface AddressDetails extends XmlObject
              * same type system as both.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(CountryNameCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("countrynamecode9da2elemtype");
+                XmlBeans.typeSystemForClassLoader(CountryNameCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("countrynamecode9da2elemtype");
             
             /**
              * Gets the "Scheme" attribute

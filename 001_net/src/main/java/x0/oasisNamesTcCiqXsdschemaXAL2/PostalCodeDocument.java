@@ -18,7 +18,7 @@ public interface PostalCodeDocument extends XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache
     .xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostalCodeDocument.class
     .getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D")
+    "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667")
     .resolveHandle("postalcode112cdoctype");
 
   /**
@@ -54,7 +54,7 @@ public interface PostalCodeDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache
       .xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostalCode.class
       .getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D")
+      "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667")
       .resolveHandle("postalcode8240elemtype");
 
     /**
@@ -244,7 +244,7 @@ public interface PostalCodeDocument extends XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache
         .xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostalCodeNumber.class
         .getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D")
+        "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667")
         .resolveHandle("postalcodenumber99a3elemtype");
 
       /**
@@ -347,7 +347,7 @@ public interface PostalCodeDocument extends XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache
         .xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostalCodeNumberExtension.class
         .getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D")
+        "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667")
         .resolveHandle("postalcodenumberextensiond536elemtype");
 
       /**
@@ -469,7 +469,7 @@ public interface PostalCodeDocument extends XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache
         .xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostTown.class
         .getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D")
+        "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667")
         .resolveHandle("posttown5372elemtype");
 
       /**
@@ -617,7 +617,7 @@ public interface PostalCodeDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache
           .xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostTownName.class
           .getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D")
+          "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667")
           .resolveHandle("posttownname696belemtype");
 
         /**
@@ -715,7 +715,7 @@ public interface PostalCodeDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache
           .xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostTownSuffix.class
           .getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D")
+          "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667")
           .resolveHandle("posttownsuffix2131elemtype");
 
         /**

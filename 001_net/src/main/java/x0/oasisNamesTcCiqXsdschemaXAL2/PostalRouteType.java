@@ -16,7 +16,7 @@ public interface PostalRouteType extends XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache
     .xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostalRouteType.class
     .getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D")
+    "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667")
     .resolveHandle("postalroutetype62aetype");
 
   /**
@@ -189,7 +189,7 @@ public interface PostalRouteType extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache
       .xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostalRouteName.class
       .getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D")
+      "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667")
       .resolveHandle("postalroutename6559elemtype");
 
     /**
@@ -284,7 +284,7 @@ public interface PostalRouteType extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache
       .xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostalRouteNumber.class
       .getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D")
+      "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667")
       .resolveHandle("postalroutenumberb75belemtype");
 
     /**

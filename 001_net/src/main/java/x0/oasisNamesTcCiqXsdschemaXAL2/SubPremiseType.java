@@ -14,7 +14,7 @@ public interface SubPremiseType extends org.apache.xmlbeans.XmlObject
      * initialization, not at a later call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubPremiseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("subpremisetype79e9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubPremiseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("subpremisetype79e9type");
     
     /**
      * Gets array of all "AddressLine" elements
@@ -419,7 +419,7 @@ public interface SubPremiseType extends org.apache.xmlbeans.XmlObject
          * handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubPremiseName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("subpremisenamec481elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubPremiseName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("subpremisenamec481elemtype");
         
         /**
          * Gets the "Type" element
@@ -513,7 +513,7 @@ public interface SubPremiseType extends org.apache.xmlbeans.XmlObject
              * tokens in Enum. Factory.newValue converts through this type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeOccurrence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("typeoccurrence83b6attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeOccurrence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("typeoccurrence83b6attrtype");
             
             /**
              * The value is returned as the base class. Its intValue() matches INT_BEFORE or
@@ -677,7 +677,7 @@ public interface SubPremiseType extends org.apache.xmlbeans.XmlObject
          * the new instance on the assumption that this handle names this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubPremiseLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("subpremiselocationb4abelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubPremiseLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("subpremiselocationb4abelemtype");
         
         /**
          * Gets the "Code" attribute
@@ -736,7 +736,7 @@ public interface SubPremiseType extends org.apache.xmlbeans.XmlObject
          * IndicatorOccurrence and NumberTypeOccurrence types.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubPremiseNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("subpremisenumber0d7felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubPremiseNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("subpremisenumber0d7felemtype");
         
         /**
          * Gets the "Indicator" attribute
@@ -910,7 +910,7 @@ public interface SubPremiseType extends org.apache.xmlbeans.XmlObject
              * "Before" and "After".
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndicatorOccurrence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("indicatoroccurrence1af7attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndicatorOccurrence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("indicatoroccurrence1af7attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1032,7 +1032,7 @@ public interface SubPremiseType extends org.apache.xmlbeans.XmlObject
              * as IndicatorOccurrence but is a separate type with its own Enum table.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberTypeOccurrence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("numbertypeoccurrence1f6battrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberTypeOccurrence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("numbertypeoccurrence1f6battrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1174,7 +1174,7 @@ public interface SubPremiseType extends org.apache.xmlbeans.XmlObject
          * when the interface is first initialized.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubPremiseNumberPrefix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("subpremisenumberprefix5431elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubPremiseNumberPrefix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("subpremisenumberprefix5431elemtype");
         
         /**
          * Gets the "NumberPrefixSeparator" attribute
@@ -1284,7 +1284,7 @@ public interface SubPremiseType extends org.apache.xmlbeans.XmlObject
          * when the interface is first initialized.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubPremiseNumberSuffix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("subpremisenumbersuffix5c30elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubPremiseNumberSuffix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("subpremisenumbersuffix5c30elemtype");
         
         /**
          * Gets the "NumberSuffixSeparator" attribute

@@ -27,7 +27,7 @@ public interface AbstractLatLonBoxType extends AbstractObjectType {
     * handle must match the compiled schema visible to this class loader, or that first use fails
     * with an initializer error.
     */
-   SchemaType type = XmlBeans.typeSystemForClassLoader(
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
            AbstractLatLonBoxType.class.getClassLoader(),
            "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667"
    ).resolveHandle("abstractlatlonboxtyped101type");

@@ -26,7 +26,7 @@ public interface AbstractObjectGroupDocument extends XmlObject {
     * Uses the same compiled type system as the other types in this package. A mismatch in the
     * system name or the handle breaks the lookup when the interface is first initialized.
     */
-   SchemaType type = XmlBeans.typeSystemForClassLoader(
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
            AbstractObjectGroupDocument.class.getClassLoader(),
            "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667"
    ).resolveHandle("abstractobjectgroup9b4adoctype");

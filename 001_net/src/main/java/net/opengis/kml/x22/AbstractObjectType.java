@@ -29,7 +29,7 @@ public interface AbstractObjectType extends XmlObject {
     * Must name the same compiled type system as the derived types in this package. A wrong name or
     * handle fails when the interface is first initialized.
     */
-   SchemaType type = XmlBeans.typeSystemForClassLoader(
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
            AbstractObjectType.class.getClassLoader(),
            "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667"
    ).resolveHandle("abstractobjecttype6c0btype");

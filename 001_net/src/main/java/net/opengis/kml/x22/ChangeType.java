@@ -14,7 +14,7 @@ public interface ChangeType extends XmlObject {
      * handle that does not match the compiled schema resources makes initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ChangeType.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle(
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle(
                     "changetypea6fctype");
 
     /**

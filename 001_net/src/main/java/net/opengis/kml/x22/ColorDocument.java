@@ -16,7 +16,7 @@ public interface ColorDocument extends XmlObject
    * classpath.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ColorDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("colorcbe5doctype");
+      "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("colorcbe5doctype");
 
   /**
    * Returns the element's value decoded to bytes, or null when the element is absent.

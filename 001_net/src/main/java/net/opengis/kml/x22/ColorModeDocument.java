@@ -16,7 +16,7 @@ public interface ColorModeDocument extends XmlObject
    * interface from loading.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ColorModeDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("colormode1ac2doctype");
+      "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("colormode1ac2doctype");
 
   /**
    * Returns the value as an enum constant, or null when the element is absent. Enum constants are

@@ -22,7 +22,7 @@ public interface KmlObjectExtensionGroupDocument extends AbstractObjectGroupDocu
     /**
      * The schema type of this document.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(KmlObjectExtensionGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("kmlobjectextensiongroup6d5fdoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(KmlObjectExtensionGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("kmlobjectextensiongroup6d5fdoctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface KmlSimpleExtensionGroupDocument extends XmlObject {
     /**
      * The schema type of this document.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(KmlSimpleExtensionGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("kmlsimpleextensiongroup3dccdoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(KmlSimpleExtensionGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("kmlsimpleextensiongroup3dccdoctype");
 
     /**
      * A factory class with static methods for creating instances

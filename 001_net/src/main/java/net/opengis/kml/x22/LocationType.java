@@ -22,7 +22,7 @@ public interface LocationType extends net.opengis.kml.x22.AbstractObjectType
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             net.opengis.kml.x22.LocationType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("locationtype2b17type");
+            "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("locationtype2b17type");
     
     /**
      * Gets the "longitude" element

@@ -16,7 +16,7 @@ public interface LodObjectExtensionGroupDocument extends net.opengis.kml.x22.Abs
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             net.opengis.kml.x22.LodObjectExtensionGroupDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("lodobjectextensiongroup7c08doctype");
+            "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("lodobjectextensiongroup7c08doctype");
     
     /**
      * Gets the "LodObjectExtensionGroup" element

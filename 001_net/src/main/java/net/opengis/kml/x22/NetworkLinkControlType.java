@@ -14,7 +14,7 @@ public interface NetworkLinkControlType extends org.apache.xmlbeans.XmlObject
      * all three types resolve within one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetworkLinkControlType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("networklinkcontroltype9d17type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetworkLinkControlType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("networklinkcontroltype9d17type");
     
     /**
      * Gets the "minRefreshPeriod" element

@@ -13,7 +13,7 @@ public interface NetworkLinkDocument extends net.opengis.kml.x22.AbstractFeature
      * passed wherever that document type is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetworkLinkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("networklink44c0doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetworkLinkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("networklink44c0doctype");
     
     /**
      * Gets the "NetworkLink" element

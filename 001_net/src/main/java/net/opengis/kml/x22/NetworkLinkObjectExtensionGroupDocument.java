@@ -14,7 +14,7 @@ public interface NetworkLinkObjectExtensionGroupDocument extends net.opengis.kml
      * AbstractObjectType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetworkLinkObjectExtensionGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("networklinkobjectextensiongroup37a1doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetworkLinkObjectExtensionGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("networklinkobjectextensiongroup37a1doctype");
     
     /**
      * Gets the "NetworkLinkObjectExtensionGroup" element

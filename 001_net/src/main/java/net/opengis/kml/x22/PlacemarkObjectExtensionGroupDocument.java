@@ -14,7 +14,7 @@ public interface PlacemarkObjectExtensionGroupDocument extends AbstractObjectGro
      * the interface fails to initialise and every member, Factory included, becomes unusable.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlacemarkObjectExtensionGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("placemarkobjectextensiongroupe955doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlacemarkObjectExtensionGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("placemarkobjectextensiongroupe955doctype");
     
     /**
      * Gets the "Placemark_ObjectExtensionGroup" element

@@ -21,7 +21,7 @@ public interface PlacemarkSimpleExtensionGroupDocument extends XmlObject
      * interface fail to initialise, and Factory fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PlacemarkSimpleExtensionGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("placemarksimpleextensiongroupb9c2doctype");
+            XmlBeans.typeSystemForClassLoader(PlacemarkSimpleExtensionGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("placemarksimpleextensiongroupb9c2doctype");
 
     /**
      * Gets the "Placemark_SimpleExtensionGroup" element

@@ -24,7 +24,7 @@ public interface PlacemarkType extends AbstractFeatureType
      * use.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PlacemarkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("placemarktyped94atype");
+            XmlBeans.typeSystemForClassLoader(PlacemarkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("placemarktyped94atype");
 
     /**
      * Gets the "Abstract_Geometry_Group" element

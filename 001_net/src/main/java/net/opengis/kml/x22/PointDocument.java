@@ -21,7 +21,7 @@ public interface PointDocument extends AbstractGeometryGroupDocument {
      * loader rather than the context loader. The handle is looked up by name in that compiled type
      * system, so it has to stay in step with it.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PointDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("point1438doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PointDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("point1438doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface PointObjectExtensionGroupDocument extends AbstractObjectGroupDo
      * loader. It uses the same type system name as the other KML 2.2 documents, and only the
      * handle picks out this element, so the handle has to match an entry in that compiled system.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PointObjectExtensionGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("pointobjectextensiongroup9b19doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PointObjectExtensionGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("pointobjectextensiongroup9b19doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface PointSimpleExtensionGroupDocument extends XmlObject {
      * to match an entry there. Unlike the two documents beside it, this interface extends
      * XmlObject directly, not a group document interface.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PointSimpleExtensionGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("pointsimpleextensiongroup6b86doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PointSimpleExtensionGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("pointsimpleextensiongroup6b86doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -184,6 +184,6 @@ public interface SchemaDataExtensionDocument extends XmlObject
      * the handle strings must match that compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SchemaDataExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("schemadataextensiond5f4doctype");
+        XmlBeans.typeSystemForClassLoader(SchemaDataExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("schemadataextensiond5f4doctype");
     
 }

@@ -277,6 +277,6 @@ public interface SchemaDataType extends AbstractObjectType
      * Instances also carry the members inherited from AbstractObjectType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SchemaDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("schemadatatype1461type");
+        XmlBeans.typeSystemForClassLoader(SchemaDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("schemadatatype1461type");
     
 }

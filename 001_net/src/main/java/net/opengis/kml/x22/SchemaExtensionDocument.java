@@ -181,6 +181,6 @@ public interface SchemaExtensionDocument extends XmlObject
      * type system it names.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SchemaExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("schemaextensiond12adoctype");
+        XmlBeans.typeSystemForClassLoader(SchemaExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("schemaextensiond12adoctype");
     
 }

@@ -34,7 +34,7 @@ public interface SchemaType extends XmlObject {
      * initialised, so every Factory method below already sees it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-            .typeSystemForClassLoader(SchemaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D")
+            .typeSystemForClassLoader(SchemaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667")
             .resolveHandle("schematypef76btype");
 
     /**

@@ -27,7 +27,7 @@ public interface ScreenOverlayDocument extends AbstractOverlayGroupDocument {
      * match the compiled schema resources exactly.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-            .typeSystemForClassLoader(ScreenOverlayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D")
+            .typeSystemForClassLoader(ScreenOverlayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667")
             .resolveHandle("screenoverlaya004doctype");
 
     /**

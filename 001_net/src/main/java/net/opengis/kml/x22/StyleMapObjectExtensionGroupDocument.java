@@ -31,7 +31,7 @@ public interface StyleMapObjectExtensionGroupDocument extends AbstractObjectGrou
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             StyleMapObjectExtensionGroupDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle(
+            "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle(
             "stylemapobjectextensiongroupfd0cdoctype");
 
     /**

@@ -29,7 +29,7 @@ public interface StyleObjectExtensionGroupDocument extends AbstractObjectGroupDo
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(StyleObjectExtensionGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("styleobjectextensiongroupb958doctype");
+        XmlBeans.typeSystemForClassLoader(StyleObjectExtensionGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("styleobjectextensiongroupb958doctype");
     
     /**
      * A factory class with static methods for creating instances

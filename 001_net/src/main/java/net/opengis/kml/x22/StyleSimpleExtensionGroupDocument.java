@@ -29,7 +29,7 @@ public interface StyleSimpleExtensionGroupDocument extends XmlObject
      * XmlAnySimpleType rather than a complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(StyleSimpleExtensionGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("stylesimpleextensiongroup89c5doctype");
+        XmlBeans.typeSystemForClassLoader(StyleSimpleExtensionGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("stylesimpleextensiongroup89c5doctype");
     
     /**
      * A factory class with static methods for creating instances

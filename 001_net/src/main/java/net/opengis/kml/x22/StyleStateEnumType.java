@@ -14,7 +14,7 @@ public interface StyleStateEnumType extends XmlString
 {
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(StyleStateEnumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D").resolveHandle("stylestateenumtype43abtype");
+        XmlBeans.typeSystemForClassLoader(StyleStateEnumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667").resolveHandle("stylestateenumtype43abtype");
     
     /**
      * Returns the current value as an enum singleton, for example HIGHLIGHT when the text is

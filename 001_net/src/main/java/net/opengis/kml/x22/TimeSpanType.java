@@ -23,7 +23,7 @@ public interface TimeSpanType extends AbstractTimePrimitiveType {
     SchemaType type =
         (SchemaType) XmlBeans
             .typeSystemForClassLoader(TimeSpanType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D")
+                "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667")
             .resolveHandle("timespantypeabd5type");
 
     /**

@@ -17,7 +17,7 @@ public interface TimeStampDocument extends AbstractTimePrimitiveGroupDocument {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(TimeStampDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sCB385CBEF8C911C0E434A3F54778BA6D")
+                    "schemaorg_apache_xmlbeans.system.s45FAF83A6C3238161BBE8421BB526667")
             .resolveHandle("timestamp8f92doctype");
 
     /**
