@@ -1,10 +1,10 @@
 package net.opengis.kml.x22;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HexFormat;
@@ -75,7 +75,7 @@ class ReadKmlTest {
         assertEquals("ff0000ff", HexFormat.of().formatHex(style.getLineStyle().getColor()));
         assertEquals(4, style.getLineStyle().getWidth());
         assertEquals("7f00ff00", HexFormat.of().formatHex(style.getPolyStyle().getColor()));
-        assertEquals(false, style.getPolyStyle().getFill());
+        assertFalse(style.getPolyStyle().getFill());
         PairType pair = assertInstanceOf(StyleMapType.class, document.getAbstractStyleSelectorGroupArray(1)).getPairArray(0);
         assertEquals(StyleStateEnumType.HIGHLIGHT, pair.getKey());
         assertEquals("#line", pair.getStyleUrl());
