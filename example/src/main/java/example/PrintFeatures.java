@@ -35,10 +35,15 @@ public final class PrintFeatures {
         }
 
         PlacemarkType placemark = addPlacemark(kml);
-        placemark.setName("Added by the example");
-        PointType point = (PointType) placemark.addNewAbstractGeometryGroup()
-                .substitute(PointDocument.type.getDocumentElementName(), PointType.type);
-        point.setCoordinates(Arrays.asList("0,0,0"));
+        if (placemark == null) {
+            System.out.println("nothing added: kml holds one top feature, and a "
+                    + kml.getAbstractFeatureGroup().getDomNode().getLocalName() + " holds no others");
+        } else {
+            placemark.setName("Added by the example");
+            PointType point = (PointType) placemark.addNewAbstractGeometryGroup()
+                    .substitute(PointDocument.type.getDocumentElementName(), PointType.type);
+            point.setCoordinates(Arrays.asList("0,0,0"));
+        }
 
         List<XmlError> errors = new ArrayList<XmlError>();
         boolean valid = document.validate(new XmlOptions().setErrorListener(errors));
@@ -67,7 +72,10 @@ public final class PrintFeatures {
         }
     }
 
-    /** Adds a Placemark to the top Document or Folder, or makes it the top feature. */
+    /**
+     * Adds a Placemark to the top Document or Folder, or makes it the top feature where kml has none.
+     * Returns null, adding nothing, where the top feature is another kind: kml allows one top feature.
+     */
     private static PlacemarkType addPlacemark(KmlType kml) {
         AbstractFeatureType top = kml.getAbstractFeatureGroup();
         AbstractFeatureType added;
@@ -75,8 +83,10 @@ public final class PrintFeatures {
             added = ((DocumentType) top).addNewAbstractFeatureGroup();
         } else if (top instanceof FolderType) {
             added = ((FolderType) top).addNewAbstractFeatureGroup();
-        } else {
+        } else if (top == null) {
             added = kml.addNewAbstractFeatureGroup();
+        } else {
+            return null;
         }
         return (PlacemarkType) added.substitute(PlacemarkDocument.type.getDocumentElementName(), PlacemarkType.type);
     }
