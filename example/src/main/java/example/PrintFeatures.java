@@ -18,7 +18,7 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Parses the KML file named on the command line, prints its features, adds one Placemark,
+ * Parses the KML file named on the command line, prints its features, adds one Placemark where KML allows it,
  * validates the document and prints it.
  */
 public final class PrintFeatures {
